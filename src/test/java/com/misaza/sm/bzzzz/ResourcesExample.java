@@ -21,8 +21,8 @@ public class ResourcesExample {
         int[] ids = {R.string.app_name, R.layout.activity_main, R.id.tv_positive, R.drawable.bili_small_logo,
                 R.style.AppTheme, R.attr.gs_corner, R.anim.gsc_anim_fade_in};
         for (int id : ids) {
-            System.out.printf("0x%08x  %s%n", id, id == 0 ? "(no such resource)" : resources.getResourceName(id));
+            System.out.printf("0x%08x  %s%n", id, resources.getResourceName(id));
         }
-        System.out.println("R.string.app_name reads: " + resources.getText(R.string.app_name, "(no such string)"));
+        System.out.println("R.string.app_name reads: " + resources.getString(R.string.app_name));
     }
 }
